@@ -19,8 +19,7 @@ public final class ItemUtil {
     public ItemStack getConvenient() {
         final ItemBuilder builder = new ItemBuilder(Material.STONE_SWORD, 0);
 
-        // The '&' codes are presumably turned into colours by ItemBuilder; only its use is shown
-        // here.
+        // The '&' codes are turned into colours by ItemBuilder.
         builder.setName("&a&lConvenient TP");
         builder.setLore("&8(&7!&8) &7Click to purchase a convenient TP.", " ",
                 "&8> &aCost: &7$" + RANDOM_TP.getConvenient(),
