@@ -42,7 +42,7 @@ public final class RandomTPTest {
   }
 
   @Test
-  public void aSwordTeleportsOntoTheTopBlockWithinItsRadiusOnlyThoseWhoCanPay() throws Exception {
+  public void aSwordTeleportsOntoTheTopBlockWithinItsRadiusOnlyForThoseWhoCanPay() throws Exception {
     final JavaPlugin plugin = SERVER.load();
     RandomTP.getEconomy().depositPlayer(PLAYER, 3000);
     assertTrue(SERVER.click(plugin, PLAYER, 2));
