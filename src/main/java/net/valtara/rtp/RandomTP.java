@@ -43,9 +43,11 @@ public final class RandomTP extends JavaPlugin {
     /** Grabs world from config. */
     this.world = world;
 
-    // The result is ignored. If no economy provider is registered, getEconomy() returns null and
-    // the click handler fails when it asks for a balance.
-    setupEconomy();
+    if (!setupEconomy()) {
+      System.out.println("Random TP is being disabled as no economy was found!");
+      getServer().getPluginManager().disablePlugin(this);
+      return;
+    }
 
     /** Listeners. */
     getServer().getPluginManager().registerEvents(new InventoryListener(this), this);

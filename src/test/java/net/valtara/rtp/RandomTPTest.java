@@ -21,12 +21,14 @@ public final class RandomTPTest {
   private final Player PLAYER = new Player();
 
   @Test
-  public void disablesItselfWhenTheWorldIsMissing() throws Exception {
+  public void disablesItselfWithoutWorldOrEconomy() throws Exception {
     final Path config = Files.createDirectories(Paths.get("plugins/RandomTP")).resolve("config.yml");
     Files.write(config, "world: nowhere".getBytes());
     final boolean enabled = SERVER.load().isEnabled();
     Files.delete(config);
     assertFalse(enabled);
+    SERVER.economy = null;
+    assertFalse(SERVER.load().isEnabled());
   }
 
   @Test

@@ -18,7 +18,7 @@ import org.yaml.snakeyaml.Yaml;
 /** Stand-in, and its plug-in and services manager. */
 public class Server {
   private final List<Listener> LISTENERS = new ArrayList<>();
-  private final Economy ECONOMY = new Economy();
+  public Economy economy = new Economy();
 
   public Server getPluginManager() { return this; }
   public Server getServicesManager() { return this; }
@@ -27,7 +27,7 @@ public class Server {
 
   // Vault's economy is the one service registered.
   public <T> RegisteredServiceProvider<T> getRegistration(Class<T> service) {
-    return () -> service.isInstance(ECONOMY) ? service.cast(ECONOMY) : null;
+    return () -> service.isInstance(economy) ? service.cast(economy) : null;
   }
 
   public void callEvent(Object event) throws ReflectiveOperationException {
@@ -58,10 +58,10 @@ public class Server {
     Server server = new Server();
     JavaPlugin plugin = server.load();
     Player player = new Player();
-    server.ECONOMY.depositPlayer(player, Double.parseDouble(args[0]));
+    server.economy.depositPlayer(player, Double.parseDouble(args[0]));
     for (int i = 1; i < args.length && plugin.isEnabled(); i++) {
       server.click(plugin, player, Integer.parseInt(args[i]));
-      System.out.println("Balance: " + server.ECONOMY.getBalance(player));
+      System.out.println("Balance: " + server.economy.getBalance(player));
     }
   }
 }
