@@ -17,11 +17,11 @@ import org.bukkit.inventory.ItemStack;
  * picks the tier.
  */
 public final class InventoryListener implements Listener {
-  private final RandomTP RANDOM_RP;
+  private final RandomTP RANDOM_TP;
   private final LocationUtil LOCATION_UTIL;
 
   public InventoryListener(final RandomTP randomTP) {
-    this.RANDOM_RP = randomTP;
+    this.RANDOM_TP = randomTP;
     this.LOCATION_UTIL = new LocationUtil(randomTP);
   }
 
@@ -51,15 +51,15 @@ public final class InventoryListener implements Listener {
           // These radii must stay equal to the numbers shown in ItemUtil's lore. The two are set
           // separately.
           radius = 2000;
-          price = RANDOM_RP.getConvenient();
+          price = RANDOM_TP.getConvenient();
           break;
         case IRON_SWORD:
           radius = 3500;
-          price = RANDOM_RP.getCommon();
+          price = RANDOM_TP.getCommon();
           break;
         case DIAMOND_SWORD:
           radius = 5000;
-          price = RANDOM_RP.getUltimate();
+          price = RANDOM_TP.getUltimate();
           break;
         default:
           return;
