@@ -5,7 +5,6 @@ import java.util.Random;
 import net.valtara.rtp.RandomTP;
 
 import org.bukkit.Location;
-import org.bukkit.block.Block;
 
 public final class LocationUtil {
 
@@ -49,9 +48,7 @@ public final class LocationUtil {
 
         Location location = new Location(RANDOM_TP.getWorld(), x, 60, z);
         // Y 60 is only a placeholder. It is replaced by the top block height at that x and z.
-        Block high = location.getWorld().getHighestBlockAt(location);
-
-        location.setY(high.getY());
+        location.setY(location.getWorld().getHighestBlockAt(location).getY());
 
         return location;
     }
